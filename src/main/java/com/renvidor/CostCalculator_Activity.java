@@ -1,0 +1,190 @@
+package com.renvidor;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Computes a cost from two entered numbers and keeps both inputs and both results in the
+ * "Cost_Calculator" preferences between visits.
+ */
+public class CostCalculator_Activity extends Activity implements OnClickListener{
+
+	EditText edit1;
+	EditText edit2;
+	
+	
+	TextView textView1;
+	TextView textView2;
+	TextView textView3;
+	
+	
+	Button btn_back;
+	Button btn_calculator;
+	
+	String edit_value1 = "";
+	String edit_value2 = "";
+	
+	double firstValue = 0;
+	double secondValue = 0;
+	double result = 0;
+	double final_result = 0;
+	
+	String tv_1;
+	String tv_2;
+	String tv_3;
+	String tv_4;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+		setContentView(R.layout.cost_calculator_activity);
+		edit1 = (EditText)findViewById(R.id.editText1);
+		edit2 = (EditText)findViewById(R.id.editText2);
+		
+		textView1 = (TextView)findViewById(R.id.textView45);
+		textView2 = (TextView)findViewById(R.id.textView47);
+		
+		btn_back = (Button)findViewById(R.id.btn_costcalculator_backbutton);
+		btn_back.setOnClickListener(this);
+	
+		// Restores the values saved by onDestroy. The "" defaults leave every field empty on the
+		// first visit.
+		SharedPreferences shared = getSharedPreferences("Cost_Calculator", MODE_PRIVATE);
+		String _f1 = (shared.getString("tv_1", ""));
+		String _f2 = (shared.getString("tv_2", ""));
+		String _f3 = (shared.getString("tv_3", ""));
+		String _f4 = (shared.getString("tv_4", ""));
+		
+		edit1.setText(_f1);
+		edit2.setText(_f2);
+		textView1.setText(_f3);
+		textView2.setText(_f4);
+		
+		// The watchers are attached after the restore, so restoring text triggers no
+		// recalculation. firstValue and secondValue stay 0 until the user edits a field.
+		edit1.addTextChangedListener(new TextWatcher() {
+
+			@Override
+			public void onTextChanged(CharSequence s, int start, int before,
+					int count) {
+				
+				if (!s.equals("")) {
+					edit_value1 = edit1.getText().toString();
+					if (!edit_value1.equals("")) {
+						firstValue = Double.valueOf(edit_value1);
+						// Each field uses the last stored value of the other one. Example: 10 and
+						// 2 give 10 * 2 * 18.25 = 365.0, then 365 + 1038 = 1403.0.
+						result = firstValue * secondValue * 18.25;
+
+						textView1.setText(String.valueOf(result));
+						
+						final_result = result + 1038;
+						
+						textView2.setText(String.valueOf(final_result));
+					}
+
+				}
+
+				
+				
+			}
+
+			@Override
+			public void beforeTextChanged(CharSequence s, int start, int count,
+					int after) {
+
+			}
+
+			@Override
+			public void afterTextChanged(Editable s) {
+
+			}
+
+		});
+
+		edit2.addTextChangedListener(new TextWatcher() {
+
+			@Override
+			public void onTextChanged(CharSequence s, int start, int before,
+					int count) {
+				if (!s.equals("")) {
+					edit_value2 = edit2.getText().toString();
+					if (!edit_value2.equals("")) {
+						secondValue = Double.valueOf(edit_value2);
+						result = firstValue * secondValue * 18.25;
+
+						textView1.setText(String.valueOf(result));
+						final_result = result + 1038;
+						
+						textView2.setText(String.valueOf(final_result));
+					}
+
+				}
+
+			}
+
+			@Override
+			public void beforeTextChanged(CharSequence s, int start, int count,
+					int after) {
+
+			}
+
+			@Override
+			public void afterTextChanged(Editable s) {
+
+			}
+
+		});
+	
+	}
+
+
+
+	@Override
+	public void onClick(View v) {
+		if(v == btn_back)
+		{
+			onBackPressed();
+		}
+	
+	}
+	
+	/**
+	 * The four texts are saved before super.onDestroy. commit writes synchronously, so the values
+	 * are stored before the activity goes away.
+	 */
+	@Override
+	protected void onDestroy() {
+		
+		tv_1 = edit1.getText().toString();
+		tv_2 = edit2.getText().toString();
+		tv_3 = textView1.getText().toString();
+		tv_4 = textView2.getText().toString();
+		
+		SharedPreferences shared = getSharedPreferences("Cost_Calculator", MODE_PRIVATE);
+		Editor editor = shared.edit();
+		
+		editor.putString("tv_1", tv_1); 
+		editor.putString("tv_2", tv_2); 
+		editor.putString("tv_3", tv_3); 
+		editor.putString("tv_4", tv_4); 
+		
+		editor.commit(); 
+		
+		super.onDestroy();
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.renvidor;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class CostCalculatorActivityTest {
+
+	@Test
+	public void computesFromWhatIsTypedSkipsAnEmptyFieldAndShowsTheSameFiguresOnTheNextVisit() {
+		ActivityController<CostCalculator_Activity> controller = Robolectric.buildActivity(CostCalculator_Activity.class).setup();
+		Activity screen = controller.get();
+		text(screen, R.id.editText1).setText("10");
+		text(screen, R.id.editText2).setText("2");
+		assertFigures(screen, "10", "2", "365.0", "1403.0");
+
+		text(screen, R.id.editText2).setText("");
+		assertFigures(screen, "10", "", "365.0", "1403.0");
+
+		controller.pause().stop().destroy();
+		assertFigures(Robolectric.buildActivity(CostCalculator_Activity.class).setup().get(), "10", "", "365.0", "1403.0");
+	}
+
+	private static void assertFigures(Activity screen, String first, String second, String cost, String total) {
+		assertEquals(first, text(screen, R.id.editText1).getText().toString());
+		assertEquals(second, text(screen, R.id.editText2).getText().toString());
+		assertEquals(cost, text(screen, R.id.textView45).getText().toString());
+		assertEquals(total, text(screen, R.id.textView47).getText().toString());
+	}
+
+	private static TextView text(Activity screen, int id) {
+		return (TextView) screen.findViewById(id);
+	}
+}

@@ -60,7 +60,7 @@ public class CostCalculator_Activity extends Activity implements OnClickListener
 		btn_back = (Button)findViewById(R.id.btn_costcalculator_backbutton);
 		btn_back.setOnClickListener(this);
 	
-		// Restores the values saved by onDestroy. The "" defaults leave every field empty on the
+		// Restores the values saved by onPause. The "" defaults leave every field empty on the
 		// first visit.
 		SharedPreferences shared = getSharedPreferences("Cost_Calculator", MODE_PRIVATE);
 		String _f1 = (shared.getString("tv_1", ""));
@@ -163,11 +163,12 @@ public class CostCalculator_Activity extends Activity implements OnClickListener
 	}
 	
 	/**
-	 * The four texts are saved before super.onDestroy. commit writes synchronously, so the values
-	 * are stored before the activity goes away.
+	 * The four texts are saved whenever the screen leaves the foreground, because the process may
+	 * be killed after that without onDestroy. commit writes synchronously, so the values are
+	 * stored before the activity goes away.
 	 */
 	@Override
-	protected void onDestroy() {
+	protected void onPause() {
 		
 		tv_1 = edit1.getText().toString();
 		tv_2 = edit2.getText().toString();
@@ -184,7 +185,7 @@ public class CostCalculator_Activity extends Activity implements OnClickListener
 		
 		editor.commit(); 
 		
-		super.onDestroy();
+		super.onPause();
 	}
 
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
  * Three-week reduction calculator. Week 1 starts from a typed count, and each day's result is the
  * previous remaining count minus that day's input. Weeks 2 and 3 continue from the previous week's
  * Sunday result. All inputs and shown results are written to the "Quit_Calculator" preferences in
- * onDestroy and read back in onCreate.
+ * onPause and read back in onCreate.
  */
 public class Quit_Calculator_Activity extends Activity  implements View.OnClickListener
 {
@@ -209,7 +209,7 @@ public class Quit_Calculator_Activity extends Activity  implements View.OnClickL
 		SharedPreferences shared = this.getSharedPreferences("Quit_Calculator", MODE_PRIVATE);
 		
 		
-        // These keys must match the ones written in onDestroy. The default "" makes a first launch
+        // These keys must match the ones written in onPause. The default "" makes a first launch
         // show empty fields and labels.
         String f1_numofcigar = shared.getString("f_no", "");
         String ft_mo_val = shared.getString("ft_mo", "");
@@ -269,7 +269,7 @@ public class Quit_Calculator_Activity extends Activity  implements View.OnClickL
         String week2 = shared.getString("week2", "");
         String week3 = shared.getString("week3", "");
         String week_total = shared.getString("week_total", "");
-        // The keys are spelled "tota_remov1..3", the same spelling onDestroy writes, not the
+        // The keys are spelled "tota_remov1..3", the same spelling onPause writes, not the
         // spelling of the field names.
         String tota_remov1 = shared.getString("tota_remov1", "");
         String tota_remov2 = shared.getString("tota_remov2", "");
@@ -1445,7 +1445,7 @@ public class Quit_Calculator_Activity extends Activity  implements View.OnClickL
 		// enough here.
 		if(v == btn_back)
 		{
-			// Leaving the screen leads to onDestroy, which is where every field is saved.
+			// Leaving the screen leads to onPause, which is where every field is saved.
 			onBackPressed();
 		}
 	}
@@ -1928,7 +1928,7 @@ public class Quit_Calculator_Activity extends Activity  implements View.OnClickL
 		
 	}
 	@Override
-	protected void onDestroy() 
+	protected void onPause() 
 	{
 		System.out.println("+++++++++++++++++++++");
 	
@@ -2072,10 +2072,11 @@ public class Quit_Calculator_Activity extends Activity  implements View.OnClickL
           editor.putString("tota_remov2", totl_ciga_remove2);
           editor.putString("tota_remov3", totl_ciga_remove3);
       
-        // commit writes synchronously, so the values are stored before super.onDestroy runs.
+        // commit writes synchronously, so the values are stored before super.onPause runs. The
+        // process may be killed after the screen leaves the foreground, without onDestroy.
         editor.commit();
          
-        super.onDestroy();
+        super.onPause();
 
 	}
 	

@@ -57,7 +57,7 @@ public class Settings_Activity extends Activity {
 		btn_back = (Button) findViewById(R.id.btn_settings_backbutton);
 		
 		
-		// These read the keys that onDestroy writes. The "" defaults leave both fields empty on
+		// These read the keys that onPause writes. The "" defaults leave both fields empty on
 		// the first visit.
 		SharedPreferences shared = getSharedPreferences("Date_Settings", MODE_PRIVATE);
 		
@@ -171,9 +171,10 @@ public class Settings_Activity extends Activity {
 	}
 	
 	@Override
-	protected void onDestroy() {
+	protected void onPause() {
 		
-		// Both fields are saved as text before super.onDestroy. commit writes synchronously, so
+		// Both fields are saved as text whenever the screen leaves the foreground, because the
+		// process may be killed after that without onDestroy. commit writes synchronously, so
 		// the next onCreate reads the same values back.
 		Start_date = editText1.getText().toString();
 		And_date = editText2.getText().toString();
@@ -186,7 +187,7 @@ public class Settings_Activity extends Activity {
 		
 		editor.commit(); 
 		
-		super.onDestroy();
+		super.onPause();
 		
 	}
 

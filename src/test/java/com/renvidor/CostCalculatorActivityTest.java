@@ -24,8 +24,10 @@ public class CostCalculatorActivityTest {
 		text(screen, R.id.editText2).setText("");
 		assertFigures(screen, "10", "", "365.0", "1403.0");
 
-		controller.pause().stop().destroy();
-		assertFigures(Robolectric.buildActivity(CostCalculator_Activity.class).setup().get(), "10", "", "365.0", "1403.0");
+		// The process may be killed once the screen stops, before onDestroy runs.
+		controller.pause().stop();
+		Activity again = Robolectric.buildActivity(CostCalculator_Activity.class).setup().get();
+		assertFigures(again, "10", "", "365.0", "1403.0");
 	}
 
 	private static void assertFigures(Activity screen, String first, String second, String cost, String total) {

@@ -41,7 +41,8 @@ public class QuitCalculatorActivityTest {
 		assertTotals(screen, "10", "7", "14", "31");
 		assertRemoved(screen, "-10", "-17", "-31");
 
-		controller.pause().stop().destroy();
+		// The process may be killed once the screen stops, before onDestroy runs.
+		controller.pause().stop();
 		Activity again = Robolectric.buildActivity(Quit_Calculator_Activity.class).setup().get();
 		assertEquals("", text(again, "editText_ftable_numberofcigaretts").getText().toString());
 		for (int week = 0; week < 3; week++) {

@@ -35,7 +35,8 @@ public class SettingsActivityTest {
 		assertEquals("1/15/2027 ", text(settings, R.id.editText1));
 		assertEquals("6/30/2027 ", text(settings, R.id.editText2));
 
-		controller.pause().stop().destroy();
+		// The process may be killed once the screen stops, before onDestroy runs.
+		controller.pause().stop();
 		Activity again = Robolectric.buildActivity(Settings_Activity.class).setup().get();
 		assertEquals("1/15/2027 ", text(again, R.id.editText1));
 		assertEquals("6/30/2027 ", text(again, R.id.editText2));

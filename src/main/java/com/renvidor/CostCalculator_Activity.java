@@ -73,8 +73,19 @@ public class CostCalculator_Activity extends Activity implements OnClickListener
 		textView1.setText(_f3);
 		textView2.setText(_f4);
 		
+		// Each factor starts from its restored text, so that editing one field multiplies by the
+		// number the other one shows. An empty or unfinished text leaves its factor at 0.
+		try {
+			firstValue = Double.valueOf(_f1);
+		} catch (NumberFormatException e) {
+		}
+		try {
+			secondValue = Double.valueOf(_f2);
+		} catch (NumberFormatException e) {
+		}
+		
 		// The watchers are attached after the restore, so restoring text triggers no
-		// recalculation. firstValue and secondValue stay 0 until the user edits a field.
+		// recalculation.
 		edit1.addTextChangedListener(new TextWatcher() {
 
 			@Override
@@ -84,7 +95,13 @@ public class CostCalculator_Activity extends Activity implements OnClickListener
 				if (!s.equals("")) {
 					edit_value1 = edit1.getText().toString();
 					if (!edit_value1.equals("")) {
-						firstValue = Double.valueOf(edit_value1);
+						try {
+							firstValue = Double.valueOf(edit_value1);
+						} catch (NumberFormatException e) {
+							// A lone "." or "-" is not a number yet: the figures wait for the
+							// next character.
+							return;
+						}
 						// Each field uses the last stored value of the other one. Example: 10 and
 						// 2 give 10 * 2 * 18.25 = 365.0, then 365 + 1038 = 1403.0.
 						result = firstValue * secondValue * 18.25;
@@ -123,7 +140,11 @@ public class CostCalculator_Activity extends Activity implements OnClickListener
 				if (!s.equals("")) {
 					edit_value2 = edit2.getText().toString();
 					if (!edit_value2.equals("")) {
-						secondValue = Double.valueOf(edit_value2);
+						try {
+							secondValue = Double.valueOf(edit_value2);
+						} catch (NumberFormatException e) {
+							return;
+						}
 						result = firstValue * secondValue * 18.25;
 
 						textView1.setText(String.valueOf(result));

@@ -28,6 +28,13 @@ public class CostCalculatorActivityTest {
 		controller.pause().stop();
 		Activity again = Robolectric.buildActivity(CostCalculator_Activity.class).setup().get();
 		assertFigures(again, "10", "", "365.0", "1403.0");
+
+		// A lone decimal point is not a number yet, and the figures wait for the next digit,
+		// which is multiplied by the 10 shown in the other field.
+		text(again, R.id.editText2).setText(".");
+		assertFigures(again, "10", ".", "365.0", "1403.0");
+		text(again, R.id.editText2).setText(".4");
+		assertFigures(again, "10", ".4", "73.0", "1111.0");
 	}
 
 	private static void assertFigures(Activity screen, String first, String second, String cost, String total) {

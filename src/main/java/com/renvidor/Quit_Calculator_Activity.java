@@ -276,8 +276,8 @@ public class Quit_Calculator_Activity extends Activity  implements View.OnClickL
         String tota_remov3 = shared.getString("tota_remov3", "");
    
         // These setText calls run before any watcher is attached below, so restoring does not
-        // trigger a recalculation. The e_* strings keep their "0" defaults until the user edits a
-        // field.
+        // trigger a recalculation. The end of onCreate sets the inputs once more, through the
+        // watchers.
         edit_t1_numofcigar.setText(f1_numofcigar);
         edit_t1_monday.setText(ft_mo_val);
         edit_t1_tuesday.setText(ft_tu_val);
@@ -307,7 +307,8 @@ public class Quit_Calculator_Activity extends Activity  implements View.OnClickL
         edit_t3_saturday.setText(tt_sa_val);
         edit_t3_sunday.setText(tt_su_val);
       
-        // Result labels are restored exactly as saved, not recomputed from the restored inputs.
+        // Result labels are restored as saved. Once a calculation has been saved, the end of
+        // onCreate recomputes them from the restored inputs.
         text_t1_totalcigaretts.setText(ft_txt_totalc_val);
         text_t1_monday.setText(ft_text_mo_val);
         text_t1_tuesday.setText(ft_txt_tu_val);
@@ -1435,6 +1436,25 @@ public class Quit_Calculator_Activity extends Activity  implements View.OnClickL
 				
 			}
 		});
+		
+		// Once a calculation has been saved, the restored inputs are set once more through the
+		// watchers, so that each e_* string takes its field's text (an empty field keeps "0").
+		// The start field comes last: its watcher reruns the whole chain, and the stored results
+		// follow the restored inputs.
+		if(!week_total.equals(""))
+		{
+			for(EditText edit : new EditText[] {
+					edit_t1_monday, edit_t1_tuesday, edit_t1_wednesday, edit_t1_thursday, edit_t1_friday, edit_t1_saturday, edit_t1_sunday,
+					edit_t2_monday, edit_t2_tuesday, edit_t2_wednesday, edit_t2_thursday, edit_t2_friday, edit_t2_saturday, edit_t2_sunday,
+					edit_t3_monday, edit_t3_tuesday, edit_t3_wednesday, edit_t3_thursday, edit_t3_friday, edit_t3_saturday, edit_t3_sunday })
+			{
+				if(edit.length() > 0)
+				{
+					edit.setText(edit.getText().toString());
+				}
+			}
+			edit_t1_numofcigar.setText(f1_numofcigar);
+		}
 	}
 	
 	@Override

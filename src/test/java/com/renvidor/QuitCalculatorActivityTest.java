@@ -20,6 +20,7 @@ public class QuitCalculatorActivityTest {
 	public void theTableComputesThroughAllThreeWeeksAndShowsTheSameFiguresOnTheNextVisit() {
 		ActivityController<Quit_Calculator_Activity> controller = Robolectric.buildActivity(Quit_Calculator_Activity.class).setup();
 		Activity screen = controller.get();
+		assertEquals("", shown(screen, "text_Totalsmokesremoved1"));
 		text(screen, "editText_ftable_numberofcigaretts").setText("20");
 		String[][] typed = { { "1", "2", "1", "2", "1", "2", "1" }, { "1", "1", "1", "1", "1", "1", "1" },
 				{ "2", "2", "2", "2", "2", "2", "2" } };
@@ -53,6 +54,14 @@ public class QuitCalculatorActivityTest {
 		assertTable(again, fromZero, "-10", "-17");
 		assertTotals(again, "10", "7", "14", "31");
 		assertRemoved(again, "-10", "-17", "-31");
+
+		// An edit on the next visit reckons on from the restored inputs and results.
+		text(again, "editText_ftable_tuesday").setText("3");
+		String[][] edited = { { "-1", "-4", "-5", "-7", "-8", "-10", "-11" }, { "-12", "-13", "-14", "-15", "-16", "-17", "-18" },
+				{ "-20", "-22", "-24", "-26", "-28", "-30", "-32" } };
+		assertTable(again, edited, "-11", "-18");
+		assertTotals(again, "11", "7", "14", "32");
+		assertRemoved(again, "-11", "-18", "-32");
 	}
 
 	private static void assertTable(Activity screen, String[][] remaining, String week2Start, String week3Start) {

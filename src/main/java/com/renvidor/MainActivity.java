@@ -21,7 +21,7 @@ public class MainActivity extends Activity implements OnClickListener{
 	Button btn_QuitCalculator;
 	Button btn_Messages;
 	Button btn_Tips;
-	Button btn_Sttings;
+	Button btn_Settings;
 	Button btn_HypnosisInformation;
 	
 	LinearLayout linearLayout;
@@ -42,7 +42,7 @@ public class MainActivity extends Activity implements OnClickListener{
 		btn_QuitCalculator=(Button)findViewById(R.id.btn_quitcalculator);
 		btn_Messages=(Button)findViewById(R.id.btn_messages);
 		btn_Tips=(Button)findViewById(R.id.btn_tips);
-		btn_Sttings=(Button)findViewById(R.id.btn_settings);
+		btn_Settings=(Button)findViewById(R.id.btn_settings);
 		btn_HypnosisInformation=(Button)findViewById(R.id.btn_hypnosisinformation);
 		
 		
@@ -53,7 +53,7 @@ public class MainActivity extends Activity implements OnClickListener{
 		btn_QuitCalculator.setOnClickListener(this);
 		btn_Messages.setOnClickListener(this);
 		btn_Tips.setOnClickListener(this);
-		btn_Sttings.setOnClickListener(this);
+		btn_Settings.setOnClickListener(this);
 		btn_HypnosisInformation.setOnClickListener(this);
 		
 		// Getting width and height of the current screen
@@ -62,8 +62,6 @@ public class MainActivity extends Activity implements OnClickListener{
 	            // change the spacer.
 	            getWindowManager().getDefaultDisplay().getMetrics(dm);
 				
-	            String s = "The Android Screen is: "+ dm.widthPixels +" x "+ dm.heightPixels;
-	            
 	            // The spacer height is set only for screen heights of exactly 1280, 480 or 800
 	            // pixels. Any other height keeps the value from the layout. LayoutParams.height is
 	            // in raw pixels, not dp. Changing it in onCreate needs no requestLayout because no
@@ -85,8 +83,8 @@ public class MainActivity extends Activity implements OnClickListener{
 		// does nothing.
 		if(v == btn_Benefits)
 		{
-			Intent tips = new Intent(MainActivity.this, BenefitsActivity.class);
-			startActivity(tips);
+			Intent benefits = new Intent(MainActivity.this, BenefitsActivity.class);
+			startActivity(benefits);
 		}
 		else if(v == btn_Reasons)
 		{
@@ -118,7 +116,7 @@ public class MainActivity extends Activity implements OnClickListener{
 			Intent tips = new Intent(MainActivity.this, TipsActivity.class);
 			startActivity(tips);
 		}
-		else if(v == btn_Sttings)
+		else if(v == btn_Settings)
 		{
 			Intent Settings = new Intent(MainActivity.this, Settings_Activity.class);
 			startActivity(Settings);

@@ -25,14 +25,14 @@ public class Settings_Activity extends Activity {
 	Button btn_back;
 	
 	/**
-	 * stutas chooses which field gets the picked date: 0 is the first field and 1 is the second.
+	 * status chooses which field gets the picked date: 0 is the first field and 1 is the second.
 	 * The starting value 2 matches neither, so the updateDisplay call in onCreate leaves the
 	 * restored text untouched.
 	 */
-	int stutas = 2;
+	int status = 2;
 
 	String Start_date = "";
-	String And_date = "";
+	String End_date = "";
 	
 	
 
@@ -61,18 +61,18 @@ public class Settings_Activity extends Activity {
 		// the first visit.
 		SharedPreferences shared = getSharedPreferences("Date_Settings", MODE_PRIVATE);
 		
-		String Start_Date = (shared.getString("Start_Date", ""));
-		String And_Date = (shared.getString("And_Date", ""));
+		String Start_Date = shared.getString("Start_Date", "");
+		String End_Date = shared.getString("And_Date", "");
 		
 		editText1.setText(Start_Date);
-		editText2.setText(And_Date);
+		editText2.setText(End_Date);
 				
 		editText1.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 
-				stutas = 0;
+				status = 0;
 				
 				// Hides the soft keyboard so that the date dialog is the only input when a field
 				// is tapped.
@@ -92,7 +92,7 @@ public class Settings_Activity extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				stutas = 1;
+				status = 1;
 				
 				
 				InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -127,13 +127,13 @@ public class Settings_Activity extends Activity {
 	
 	private void updateDisplay() {
 		
-		if(stutas == 0){
+		if(status == 0){
 		// Example: pMonth 2 and pDay 5 produce "3/5/", then the year and a trailing space.
 		editText1.setText(new StringBuilder()
 				// Month is 0 based so add 1
 				.append(pMonth + 1).append("/").append(pDay).append("/")
 				.append(pYear).append(" "));
-		}else if(stutas == 1){
+		}else if(status == 1){
 			editText2.setText(new StringBuilder()
 			// Month is 0 based so add 1
 			.append(pMonth + 1).append("/").append(pDay).append("/")
@@ -177,13 +177,13 @@ public class Settings_Activity extends Activity {
 		// process may be killed after that without onDestroy. commit writes synchronously, so
 		// the next onCreate reads the same values back.
 		Start_date = editText1.getText().toString();
-		And_date = editText2.getText().toString();
+		End_date = editText2.getText().toString();
 		
 		SharedPreferences shared = getSharedPreferences("Date_Settings", MODE_PRIVATE);
 		Editor editor = shared.edit();
 		
 		editor.putString("Start_Date", Start_date); 
-		editor.putString("And_Date", And_date); 
+		editor.putString("And_Date", End_date); 
 		
 		editor.commit(); 
 		

@@ -23,9 +23,8 @@ public class CostCalculator_Activity extends Activity implements OnClickListener
 	EditText edit2;
 	
 	
-	TextView textView1;
-	TextView textView2;
-	TextView textView3;
+	TextView text_result;
+	TextView text_final_result;
 	
 	
 	Button btn_back;
@@ -54,8 +53,8 @@ public class CostCalculator_Activity extends Activity implements OnClickListener
 		edit1 = (EditText)findViewById(R.id.editText1);
 		edit2 = (EditText)findViewById(R.id.editText2);
 		
-		textView1 = (TextView)findViewById(R.id.textView45);
-		textView2 = (TextView)findViewById(R.id.textView47);
+		text_result = (TextView)findViewById(R.id.textView45);
+		text_final_result = (TextView)findViewById(R.id.textView47);
 		
 		btn_back = (Button)findViewById(R.id.btn_costcalculator_backbutton);
 		btn_back.setOnClickListener(this);
@@ -63,24 +62,24 @@ public class CostCalculator_Activity extends Activity implements OnClickListener
 		// Restores the values saved by onPause. The "" defaults leave every field empty on the
 		// first visit.
 		SharedPreferences shared = getSharedPreferences("Cost_Calculator", MODE_PRIVATE);
-		String _f1 = (shared.getString("tv_1", ""));
-		String _f2 = (shared.getString("tv_2", ""));
-		String _f3 = (shared.getString("tv_3", ""));
-		String _f4 = (shared.getString("tv_4", ""));
+		String saved_value1 = shared.getString("tv_1", "");
+		String saved_value2 = shared.getString("tv_2", "");
+		String saved_result = shared.getString("tv_3", "");
+		String saved_final_result = shared.getString("tv_4", "");
 		
-		edit1.setText(_f1);
-		edit2.setText(_f2);
-		textView1.setText(_f3);
-		textView2.setText(_f4);
+		edit1.setText(saved_value1);
+		edit2.setText(saved_value2);
+		text_result.setText(saved_result);
+		text_final_result.setText(saved_final_result);
 		
 		// Each factor starts from its restored text, so that editing one field multiplies by the
 		// number the other one shows. An empty or unfinished text leaves its factor at 0.
 		try {
-			firstValue = Double.valueOf(_f1);
+			firstValue = Double.valueOf(saved_value1);
 		} catch (NumberFormatException e) {
 		}
 		try {
-			secondValue = Double.valueOf(_f2);
+			secondValue = Double.valueOf(saved_value2);
 		} catch (NumberFormatException e) {
 		}
 		
@@ -106,11 +105,11 @@ public class CostCalculator_Activity extends Activity implements OnClickListener
 						// 2 give 10 * 2 * 18.25 = 365.0, then 365 + 1038 = 1403.0.
 						result = firstValue * secondValue * 18.25;
 
-						textView1.setText(String.valueOf(result));
+						text_result.setText(String.valueOf(result));
 						
 						final_result = result + 1038;
 						
-						textView2.setText(String.valueOf(final_result));
+						text_final_result.setText(String.valueOf(final_result));
 					}
 
 				}
@@ -147,10 +146,10 @@ public class CostCalculator_Activity extends Activity implements OnClickListener
 						}
 						result = firstValue * secondValue * 18.25;
 
-						textView1.setText(String.valueOf(result));
+						text_result.setText(String.valueOf(result));
 						final_result = result + 1038;
 						
-						textView2.setText(String.valueOf(final_result));
+						text_final_result.setText(String.valueOf(final_result));
 					}
 
 				}
@@ -193,8 +192,8 @@ public class CostCalculator_Activity extends Activity implements OnClickListener
 		
 		tv_1 = edit1.getText().toString();
 		tv_2 = edit2.getText().toString();
-		tv_3 = textView1.getText().toString();
-		tv_4 = textView2.getText().toString();
+		tv_3 = text_result.getText().toString();
+		tv_4 = text_final_result.getText().toString();
 		
 		SharedPreferences shared = getSharedPreferences("Cost_Calculator", MODE_PRIVATE);
 		Editor editor = shared.edit();

@@ -23,7 +23,6 @@ public class Quit_Calculator_Activity extends Activity  implements View.OnClickL
 	TextView text_t1_monday,text_t1_tuesday,text_t1_wednesday,text_t1_thursday,text_t1_friday,text_t1_saturday,text_t1_sunday,text_t1_totalcigaretts,text_t2_numberofcigaretts,text_t2_monday,text_t2_tuesday,text_t2_wednesday,text_t2_thursday,text_t2_friday,text_t2_saturday,text_t2_sunday,text_t2_totalcigaretts,text_t3_numberofcigaretts,text_t3_monday,text_t3_tuesday,text_t3_wednesday,text_t3_thursday,text_t3_friday,text_t3_saturday,text_t3_sunday,text_t3_totalcigaretts,text_week1,text_week2,text_week3,text_TotalCigarettesRemoved1,text_TotalCigarettesRemoved2,text_TotalCigarettesRemoved3,text_Totalsmokesremoved1,text_Totalsmokesremoved2;
 	
 	Button btn_back;
-	String t1_no,t1_monday,t1_tuesday,t1_wednesday,t1_thursday,t1_friday,t1_saturday,t1_sunday;
 	/**
 	 * The e_* strings hold the last text taken from each input field. They start as "0" so the
 	 * calculation methods have a value parseInt accepts before the user has typed anything.
@@ -43,8 +42,7 @@ public class Quit_Calculator_Activity extends Activity  implements View.OnClickL
 	String e_t2_monday="0",e_t2_tuesday="0",e_t2_wednesday="0",e_t2_thursday="0",e_t2_friday="0",e_t2_saturday="0",e_t2_sunday="0";
 	String e_t3_numofcigar = "0";
 	String e_t3_monday="0",e_t3_tuesday="0",e_t3_wednesday="0",e_t3_thursday="0",e_t3_friday="0",e_t3_saturday="0",e_t3_sunday="0";
-	public int Final_Result=0;
-	public int r3 = 0;
+	public int Grand_Total = 0;
 	
 	String f_no = "";
 	String ft_mo = "";
@@ -340,8 +338,8 @@ public class Quit_Calculator_Activity extends Activity  implements View.OnClickL
         text_week2.setText(week2);
         text_week3.setText(week3);
         
-        // The grand total label is restored from "week_total". Final_Result is what fills it with
-        // r3.
+        // The grand total label is restored from "week_total". Final_Result() fills it with
+        // Grand_Total.
         text_Totalsmokesremoved1.setText(week_total);
         
         text_TotalCigarettesRemoved1.setText(tota_remov1);
@@ -1943,8 +1941,8 @@ public class Quit_Calculator_Activity extends Activity  implements View.OnClickL
 		text_TotalCigarettesRemoved3.setText(String.valueOf(TT_SundayResult));
 	
 		// The grand total is the sum of the three weekly input totals. Example: 5 + 4 + 3 = 12.
-		r3 = FT_Total_Cigrettes + ST_Total_Cigrettes + TT_Total_Cigrettes;
-		text_Totalsmokesremoved1.setText(String.valueOf(r3));
+		Grand_Total = FT_Total_Cigrettes + ST_Total_Cigrettes + TT_Total_Cigrettes;
+		text_Totalsmokesremoved1.setText(String.valueOf(Grand_Total));
 		
 	}
 	@Override

@@ -21,7 +21,7 @@ public class BenefitsActivity extends Activity implements OnClickListener {
 		
 		setContentView(R.layout.benefits_activity);
 		
-		btn_back = (Button)findViewById(R.id.btn_benefits_backbutton);
+		btn_back = findViewById(R.id.btn_benefits_backbutton);
 		
 		btn_back.setOnClickListener(this);
 	}

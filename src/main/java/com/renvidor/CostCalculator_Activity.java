@@ -50,13 +50,13 @@ public class CostCalculator_Activity extends Activity implements OnClickListener
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		setContentView(R.layout.cost_calculator_activity);
-		edit1 = (EditText)findViewById(R.id.editText1);
-		edit2 = (EditText)findViewById(R.id.editText2);
+		edit1 = findViewById(R.id.editText1);
+		edit2 = findViewById(R.id.editText2);
 		
-		text_result = (TextView)findViewById(R.id.textView45);
-		text_final_result = (TextView)findViewById(R.id.textView47);
+		text_result = findViewById(R.id.textView45);
+		text_final_result = findViewById(R.id.textView47);
 		
-		btn_back = (Button)findViewById(R.id.btn_costcalculator_backbutton);
+		btn_back = findViewById(R.id.btn_costcalculator_backbutton);
 		btn_back.setOnClickListener(this);
 	
 		// Restores the values saved by onPause. The "" defaults leave every field empty on the

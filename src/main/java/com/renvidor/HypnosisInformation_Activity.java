@@ -21,7 +21,7 @@ public class HypnosisInformation_Activity extends Activity implements OnClickLis
 		
 		setContentView(R.layout.hypnosis_information_activity);
 		
-		btn_back = (Button)findViewById(R.id.btn_hypnosisinformation_backbutton);
+		btn_back = findViewById(R.id.btn_hypnosisinformation_backbutton);
 		btn_back.setOnClickListener(this);
 	}
 

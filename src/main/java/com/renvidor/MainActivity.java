@@ -33,17 +33,17 @@ public class MainActivity extends Activity implements OnClickListener{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		setContentView(R.layout.main);
-		linearLayout = (LinearLayout)findViewById(R.id.otherlayout1);
+		linearLayout = findViewById(R.id.otherlayout1);
 		
-		btn_Benefits=(Button)findViewById(R.id.btn_benefits);
-		btn_Reasons=(Button)findViewById(R.id.btn_reasons);
-		btn_Triggers=(Button)findViewById(R.id.btn_triggers);
-		btn_CostCalculator=(Button)findViewById(R.id.btn_costcalculator);
-		btn_QuitCalculator=(Button)findViewById(R.id.btn_quitcalculator);
-		btn_Messages=(Button)findViewById(R.id.btn_messages);
-		btn_Tips=(Button)findViewById(R.id.btn_tips);
-		btn_Settings=(Button)findViewById(R.id.btn_settings);
-		btn_HypnosisInformation=(Button)findViewById(R.id.btn_hypnosisinformation);
+		btn_Benefits=findViewById(R.id.btn_benefits);
+		btn_Reasons=findViewById(R.id.btn_reasons);
+		btn_Triggers=findViewById(R.id.btn_triggers);
+		btn_CostCalculator=findViewById(R.id.btn_costcalculator);
+		btn_QuitCalculator=findViewById(R.id.btn_quitcalculator);
+		btn_Messages=findViewById(R.id.btn_messages);
+		btn_Tips=findViewById(R.id.btn_tips);
+		btn_Settings=findViewById(R.id.btn_settings);
+		btn_HypnosisInformation=findViewById(R.id.btn_hypnosisinformation);
 		
 		
 		btn_Benefits.setOnClickListener(this);

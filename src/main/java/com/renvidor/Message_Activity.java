@@ -21,7 +21,7 @@ public class Message_Activity extends Activity implements OnClickListener {
 
 		setContentView(R.layout.message_activity);
 
-		btn_back = (Button)findViewById(R.id.btn_message_backbutton);
+		btn_back = findViewById(R.id.btn_message_backbutton);
 		
 		btn_back.setOnClickListener(this);
 	}

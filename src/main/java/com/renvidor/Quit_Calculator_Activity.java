@@ -130,74 +130,74 @@ public class Quit_Calculator_Activity extends Activity  implements View.OnClickL
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.quit_calculator_activity);
 		
-		edit_t1_numofcigar = (EditText) findViewById(R.id.editText_ftable_numberofcigaretts);
+		edit_t1_numofcigar = findViewById(R.id.editText_ftable_numberofcigaretts);
 		
-		edit_t1_monday = (EditText) findViewById(R.id.editText_ftable_monday);
-		edit_t1_tuesday = (EditText) findViewById(R.id.editText_ftable_tuesday);
-		edit_t1_wednesday = (EditText) findViewById(R.id.editText_ftable_wednesday);
-		edit_t1_thursday = (EditText) findViewById(R.id.editText_ftable_thursday);
-		edit_t1_friday = (EditText) findViewById(R.id.editText_ftable_friday);
-		edit_t1_saturday = (EditText) findViewById(R.id.editText_ftable_saturday);
-		edit_t1_sunday = (EditText) findViewById(R.id.editText_ftable_sunday);
+		edit_t1_monday = findViewById(R.id.editText_ftable_monday);
+		edit_t1_tuesday = findViewById(R.id.editText_ftable_tuesday);
+		edit_t1_wednesday = findViewById(R.id.editText_ftable_wednesday);
+		edit_t1_thursday = findViewById(R.id.editText_ftable_thursday);
+		edit_t1_friday = findViewById(R.id.editText_ftable_friday);
+		edit_t1_saturday = findViewById(R.id.editText_ftable_saturday);
+		edit_t1_sunday = findViewById(R.id.editText_ftable_sunday);
 		
-		edit_t2_monday = (EditText) findViewById(R.id.editText_ftable2_monday);
-		edit_t2_tuesday = (EditText) findViewById(R.id.editText_ftable2_tuesday);
-		edit_t2_wednesday = (EditText) findViewById(R.id.editText_ftable2_wednesday);
-		edit_t2_thursday = (EditText) findViewById(R.id.editText_ftable2_thursday);
-		edit_t2_friday = (EditText) findViewById(R.id.editText_ftable2_friday);
-		edit_t2_saturday = (EditText) findViewById(R.id.editText_ftable2_saturday);
-		edit_t2_sunday = (EditText) findViewById(R.id.editText_ftable2_sunday);
+		edit_t2_monday = findViewById(R.id.editText_ftable2_monday);
+		edit_t2_tuesday = findViewById(R.id.editText_ftable2_tuesday);
+		edit_t2_wednesday = findViewById(R.id.editText_ftable2_wednesday);
+		edit_t2_thursday = findViewById(R.id.editText_ftable2_thursday);
+		edit_t2_friday = findViewById(R.id.editText_ftable2_friday);
+		edit_t2_saturday = findViewById(R.id.editText_ftable2_saturday);
+		edit_t2_sunday = findViewById(R.id.editText_ftable2_sunday);
 		
-		edit_t3_monday = (EditText) findViewById(R.id.editText_ftable3_monday);
-		edit_t3_tuesday = (EditText) findViewById(R.id.editText_ftable3_tuesday);
-		edit_t3_wednesday = (EditText) findViewById(R.id.editText_ftable3_wednesday);
-		edit_t3_thursday = (EditText) findViewById(R.id.editText_ftable3_thursday);
-		edit_t3_friday = (EditText) findViewById(R.id.editText_ftable3_friday);
-		edit_t3_saturday = (EditText) findViewById(R.id.editText_ftable3_saturday);
-		edit_t3_sunday = (EditText) findViewById(R.id.editText_ftable3_sunday);
+		edit_t3_monday = findViewById(R.id.editText_ftable3_monday);
+		edit_t3_tuesday = findViewById(R.id.editText_ftable3_tuesday);
+		edit_t3_wednesday = findViewById(R.id.editText_ftable3_wednesday);
+		edit_t3_thursday = findViewById(R.id.editText_ftable3_thursday);
+		edit_t3_friday = findViewById(R.id.editText_ftable3_friday);
+		edit_t3_saturday = findViewById(R.id.editText_ftable3_saturday);
+		edit_t3_sunday = findViewById(R.id.editText_ftable3_sunday);
 		
 		
-		text_t1_monday = (TextView) findViewById(R.id.text_ftable_Monday);
-		text_t1_tuesday = (TextView) findViewById(R.id.text_ftable_tuesday);
-		text_t1_wednesday = (TextView) findViewById(R.id.text_ftable_wednesday);
-		text_t1_thursday = (TextView) findViewById(R.id.text_ftable_thursday);
-		text_t1_friday = (TextView) findViewById(R.id.text_ftable_friday);
-		text_t1_saturday = (TextView) findViewById(R.id.text_ftable_saturday);
-		text_t1_sunday = (TextView) findViewById(R.id.text_ftable_sunday);
-		text_t1_totalcigaretts = (TextView) findViewById(R.id.text_ftable_toatal_cigarettes);
+		text_t1_monday = findViewById(R.id.text_ftable_Monday);
+		text_t1_tuesday = findViewById(R.id.text_ftable_tuesday);
+		text_t1_wednesday = findViewById(R.id.text_ftable_wednesday);
+		text_t1_thursday = findViewById(R.id.text_ftable_thursday);
+		text_t1_friday = findViewById(R.id.text_ftable_friday);
+		text_t1_saturday = findViewById(R.id.text_ftable_saturday);
+		text_t1_sunday = findViewById(R.id.text_ftable_sunday);
+		text_t1_totalcigaretts = findViewById(R.id.text_ftable_toatal_cigarettes);
 		
-		text_t2_numberofcigaretts = (TextView) findViewById(R.id.text_ftable2_numberofcigaretts);
-		text_t2_monday = (TextView) findViewById(R.id.text_ftable2_Monday);
-		text_t2_tuesday = (TextView) findViewById(R.id.text_ftable2_tuesday);
-		text_t2_wednesday = (TextView) findViewById(R.id.text_ftable2_wednesday);
-		text_t2_thursday = (TextView) findViewById(R.id.text_ftable2_thursday);
-		text_t2_friday = (TextView) findViewById(R.id.text_ftable2_friday);
-		text_t2_saturday = (TextView) findViewById(R.id.text_ftable2_saturday);
-		text_t2_sunday = (TextView) findViewById(R.id.text_ftable2_sunday);
-		text_t2_totalcigaretts = (TextView) findViewById(R.id.text_ftable2_toatal_cigarettes);
+		text_t2_numberofcigaretts = findViewById(R.id.text_ftable2_numberofcigaretts);
+		text_t2_monday = findViewById(R.id.text_ftable2_Monday);
+		text_t2_tuesday = findViewById(R.id.text_ftable2_tuesday);
+		text_t2_wednesday = findViewById(R.id.text_ftable2_wednesday);
+		text_t2_thursday = findViewById(R.id.text_ftable2_thursday);
+		text_t2_friday = findViewById(R.id.text_ftable2_friday);
+		text_t2_saturday = findViewById(R.id.text_ftable2_saturday);
+		text_t2_sunday = findViewById(R.id.text_ftable2_sunday);
+		text_t2_totalcigaretts = findViewById(R.id.text_ftable2_toatal_cigarettes);
 		
-		text_t3_numberofcigaretts = (TextView) findViewById(R.id.text_ftable3_numberofcigaretts);
-		text_t3_monday = (TextView) findViewById(R.id.text_ftable3_Monday);
-		text_t3_tuesday = (TextView) findViewById(R.id.text_ftable3_tuesday);
-		text_t3_wednesday = (TextView) findViewById(R.id.text_ftable3_wednesday);
-		text_t3_thursday = (TextView) findViewById(R.id.text_ftable3_thursday);
-		text_t3_friday = (TextView) findViewById(R.id.text_ftable3_friday);	
-		text_t3_saturday = (TextView) findViewById(R.id.text_ftable3_saturday);
-		text_t3_sunday = (TextView) findViewById(R.id.text_ftable3_sunday);
-		text_t3_totalcigaretts = (TextView) findViewById(R.id.text_ftable3_toatal_cigarettes);
+		text_t3_numberofcigaretts = findViewById(R.id.text_ftable3_numberofcigaretts);
+		text_t3_monday = findViewById(R.id.text_ftable3_Monday);
+		text_t3_tuesday = findViewById(R.id.text_ftable3_tuesday);
+		text_t3_wednesday = findViewById(R.id.text_ftable3_wednesday);
+		text_t3_thursday = findViewById(R.id.text_ftable3_thursday);
+		text_t3_friday = findViewById(R.id.text_ftable3_friday);	
+		text_t3_saturday = findViewById(R.id.text_ftable3_saturday);
+		text_t3_sunday = findViewById(R.id.text_ftable3_sunday);
+		text_t3_totalcigaretts = findViewById(R.id.text_ftable3_toatal_cigarettes);
 		
-		text_week1 = (TextView) findViewById(R.id.text_week1);
-		text_week2 = (TextView) findViewById(R.id.text_week2);
-		text_week3 = (TextView) findViewById(R.id.text_week3);
+		text_week1 = findViewById(R.id.text_week1);
+		text_week2 = findViewById(R.id.text_week2);
+		text_week3 = findViewById(R.id.text_week3);
 		
-		text_TotalCigarettesRemoved1 = (TextView) findViewById(R.id.text_TotalCigarettesRemoved1);
-		text_TotalCigarettesRemoved2 = (TextView) findViewById(R.id.text_TotalCigarettesRemoved2);
-		text_TotalCigarettesRemoved3 = (TextView) findViewById(R.id.text_TotalCigarettesRemoved3);
+		text_TotalCigarettesRemoved1 = findViewById(R.id.text_TotalCigarettesRemoved1);
+		text_TotalCigarettesRemoved2 = findViewById(R.id.text_TotalCigarettesRemoved2);
+		text_TotalCigarettesRemoved3 = findViewById(R.id.text_TotalCigarettesRemoved3);
 		
-		text_Totalsmokesremoved1 = (TextView) findViewById(R.id.text_Totalsmokesremoved1);
-		text_Totalsmokesremoved2 = (TextView) findViewById(R.id.text_Totalsmokesremoved2);
+		text_Totalsmokesremoved1 = findViewById(R.id.text_Totalsmokesremoved1);
+		text_Totalsmokesremoved2 = findViewById(R.id.text_Totalsmokesremoved2);
 				
-		btn_back = (Button) findViewById(R.id.btn_Quit_Calculator_backbutton);
+		btn_back = findViewById(R.id.btn_Quit_Calculator_backbutton);
 		
 		btn_back.setOnClickListener(this);
 		

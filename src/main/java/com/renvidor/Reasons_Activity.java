@@ -21,7 +21,7 @@ public class Reasons_Activity extends Activity implements OnClickListener {
 		
 		setContentView(R.layout.reasons_activity);
 		
-		btn_back = (Button)findViewById(R.id.btn_reasons_backbutton);
+		btn_back = findViewById(R.id.btn_reasons_backbutton);
 		
 		btn_back.setOnClickListener(this);
 	}

@@ -51,10 +51,10 @@ public class Settings_Activity extends Activity {
 
 		setContentView(R.layout.settings_activity);
 
-		editText1 = (EditText) findViewById(R.id.editText1);
-		editText2 = (EditText) findViewById(R.id.editText2);
+		editText1 = findViewById(R.id.editText1);
+		editText2 = findViewById(R.id.editText2);
 		
-		btn_back = (Button) findViewById(R.id.btn_settings_backbutton);
+		btn_back = findViewById(R.id.btn_settings_backbutton);
 		
 		
 		// These read the keys that onPause writes. The "" defaults leave both fields empty on

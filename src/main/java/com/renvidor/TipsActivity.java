@@ -21,7 +21,7 @@ public class TipsActivity extends Activity implements OnClickListener{
 		
 		setContentView(R.layout.tips_activity);
 		
-		btn_back = (Button)findViewById(R.id.btn_tips_backbutton);
+		btn_back = findViewById(R.id.btn_tips_backbutton);
 		
 		btn_back.setOnClickListener(this);
 	}

@@ -37,52 +37,53 @@ RadioButton radioButton0,radioButton1,radioButton2,radioButton3,radioButton4,rad
 		setContentView(R.layout.triggers_activity);
 			
 		// findViewById returns null for an id missing from triggers_activity, which would fail at
-		// the first setButtonDrawable call below. A view of another type fails here at the cast.
-		radioButton0 =(RadioButton) findViewById(R.id.radio0);
-		radioButton1 =(RadioButton) findViewById(R.id.radio1);
-		radioButton2 =(RadioButton) findViewById(R.id.radio2);
-		radioButton3 =(RadioButton) findViewById(R.id.radio3);
-		radioButton4 =(RadioButton) findViewById(R.id.radio4);
-		radioButton5 =(RadioButton) findViewById(R.id.radio5);
-		radioButton6 =(RadioButton) findViewById(R.id.radio6);
-		radioButton7 =(RadioButton) findViewById(R.id.radio7);
-		radioButton8 =(RadioButton) findViewById(R.id.radio8);
-		radioButton9 =(RadioButton) findViewById(R.id.radio9);
-		radioButton10 =(RadioButton) findViewById(R.id.radio10);
-		radioButton11 =(RadioButton) findViewById(R.id.radio11);
-		radioButton12 =(RadioButton) findViewById(R.id.radio12);
-		radioButton13 =(RadioButton) findViewById(R.id.radio13);
-		radioButton14 =(RadioButton) findViewById(R.id.radio14);
-		radioButton15 =(RadioButton) findViewById(R.id.radio15);
-		radioButton16 =(RadioButton) findViewById(R.id.radio16);
-		radioButton17 =(RadioButton) findViewById(R.id.radio17);
-		radioButton18 =(RadioButton) findViewById(R.id.radio18);
-		radioButton19 =(RadioButton) findViewById(R.id.radio19);
-		radioButton20 =(RadioButton) findViewById(R.id.radio20);
-		radioButton21 =(RadioButton) findViewById(R.id.radio21);
-		radioButton22 =(RadioButton) findViewById(R.id.radio22);
-		radioButton23 =(RadioButton) findViewById(R.id.radio23);
-		radioButton24 =(RadioButton) findViewById(R.id.radio24);
-		radioButton25 =(RadioButton) findViewById(R.id.radio25);
-		radioButton26 =(RadioButton) findViewById(R.id.radio26);
-		radioButton27 =(RadioButton) findViewById(R.id.radio27);
+		// the first setButtonDrawable call below. A view of another type fails here at the
+		// assignment.
+		radioButton0 = findViewById(R.id.radio0);
+		radioButton1 = findViewById(R.id.radio1);
+		radioButton2 = findViewById(R.id.radio2);
+		radioButton3 = findViewById(R.id.radio3);
+		radioButton4 = findViewById(R.id.radio4);
+		radioButton5 = findViewById(R.id.radio5);
+		radioButton6 = findViewById(R.id.radio6);
+		radioButton7 = findViewById(R.id.radio7);
+		radioButton8 = findViewById(R.id.radio8);
+		radioButton9 = findViewById(R.id.radio9);
+		radioButton10 = findViewById(R.id.radio10);
+		radioButton11 = findViewById(R.id.radio11);
+		radioButton12 = findViewById(R.id.radio12);
+		radioButton13 = findViewById(R.id.radio13);
+		radioButton14 = findViewById(R.id.radio14);
+		radioButton15 = findViewById(R.id.radio15);
+		radioButton16 = findViewById(R.id.radio16);
+		radioButton17 = findViewById(R.id.radio17);
+		radioButton18 = findViewById(R.id.radio18);
+		radioButton19 = findViewById(R.id.radio19);
+		radioButton20 = findViewById(R.id.radio20);
+		radioButton21 = findViewById(R.id.radio21);
+		radioButton22 = findViewById(R.id.radio22);
+		radioButton23 = findViewById(R.id.radio23);
+		radioButton24 = findViewById(R.id.radio24);
+		radioButton25 = findViewById(R.id.radio25);
+		radioButton26 = findViewById(R.id.radio26);
+		radioButton27 = findViewById(R.id.radio27);
 		
-		radioGroup1 = (RadioGroup) findViewById(R.id.radioGroup1);
-		radioGroup2 = (RadioGroup) findViewById(R.id.radioGroup2);
-		radioGroup3 = (RadioGroup) findViewById(R.id.radioGroup3);
-		radioGroup4 = (RadioGroup) findViewById(R.id.radioGroup4);
-		radioGroup5 = (RadioGroup) findViewById(R.id.radioGroup5);
-		radioGroup6 = (RadioGroup) findViewById(R.id.radioGroup6);
-		radioGroup7 = (RadioGroup) findViewById(R.id.radioGroup7);
-		radioGroup8 = (RadioGroup) findViewById(R.id.radioGroup8);
-		radioGroup9 = (RadioGroup) findViewById(R.id.radioGroup9);
-		radioGroup10 = (RadioGroup) findViewById(R.id.radioGroup10);
-		radioGroup11 = (RadioGroup) findViewById(R.id.radioGroup11);
-		radioGroup12 = (RadioGroup) findViewById(R.id.radioGroup12);
-		radioGroup13 = (RadioGroup) findViewById(R.id.radioGroup13);
-		radioGroup14 = (RadioGroup) findViewById(R.id.radioGroup14);
+		radioGroup1 = findViewById(R.id.radioGroup1);
+		radioGroup2 = findViewById(R.id.radioGroup2);
+		radioGroup3 = findViewById(R.id.radioGroup3);
+		radioGroup4 = findViewById(R.id.radioGroup4);
+		radioGroup5 = findViewById(R.id.radioGroup5);
+		radioGroup6 = findViewById(R.id.radioGroup6);
+		radioGroup7 = findViewById(R.id.radioGroup7);
+		radioGroup8 = findViewById(R.id.radioGroup8);
+		radioGroup9 = findViewById(R.id.radioGroup9);
+		radioGroup10 = findViewById(R.id.radioGroup10);
+		radioGroup11 = findViewById(R.id.radioGroup11);
+		radioGroup12 = findViewById(R.id.radioGroup12);
+		radioGroup13 = findViewById(R.id.radioGroup13);
+		radioGroup14 = findViewById(R.id.radioGroup14);
 		
-		btn_back=(Button) findViewById(R.id.btn_triggers_backbutton);					
+		btn_back=findViewById(R.id.btn_triggers_backbutton);					
 		
 		// Every button starts with the unselected drawable so that only the stored choice gets the
 		// selected one. A pair whose key is absent, empty or holds any value other than "3" or "1"
